@@ -1,0 +1,13 @@
+package modern.hhhh.mapmodern;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "modern.hhhh.mapmodern";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 3;
+
+  public static final String VERSION_NAME = "3.0";
+}
