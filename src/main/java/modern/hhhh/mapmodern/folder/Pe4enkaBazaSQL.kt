@@ -18,7 +18,7 @@ import androidx.sqlite.db.SupportSQLiteStatement
     exportSchema = false
 )
 abstract class Pe4enkaBazaSQL : RoomDatabase() {
-    abstract fun getPe4enka(): Pe4enkaZaprosiToBaza
+    abstract val pe4enka: Pe4enkaZaprosiToBaza
     fun logCounter() {
         repeat(101) {
             Log.d("logs", "jbieuicn$it")

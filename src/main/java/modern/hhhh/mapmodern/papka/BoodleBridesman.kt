@@ -10,14 +10,14 @@ import androidx.appcompat.app.AppCompatActivity
 import modern.hhhh.mapmodern.R
 
 /**
- * Activity that hosts the cookie list fragment inside R.id.conta.
+ * Activity that hosts the cookie list fragment inside R.id.mainConstraint, the root of its layout.
  */
 class BoodleBridesman : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.pe4enka_ekran_prosmots)
-        // The list fragment is added to R.id.conta each time onCreate runs.
-        supportFragmentManager.beginTransaction().add(R.id.conta, Pe4enkiSpisokEkran()).commit()
+        // The list fragment is added to R.id.mainConstraint each time onCreate runs.
+        supportFragmentManager.beginTransaction().add(R.id.mainConstraint, Pe4enkiSpisokEkran()).commit()
         method()
     }
     private fun method() {

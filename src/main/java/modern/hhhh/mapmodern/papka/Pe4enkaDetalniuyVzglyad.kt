@@ -67,7 +67,7 @@ class Pe4enkaDetalniuyVzglyad(val identifier: Int,
         cookiePermissions()
         // context!! holds here because this runs from onCreateView, while the fragment is
         // attached.
-        pe4enkaZaprosiToBaza = Pe4enkaBazaSQL.getDatabase(context!!).getPe4enka()
+        pe4enkaZaprosiToBaza = Pe4enkaBazaSQL.getDatabase(context!!).pe4enka
         pe4enkaDataObject = pe4enkaZaprosiToBaza.getCookieById(identifier)
         // The image is read from the assets "mirror/" folder by the stored file name, so a row
         // whose cookieImageName has no matching asset makes open() throw.

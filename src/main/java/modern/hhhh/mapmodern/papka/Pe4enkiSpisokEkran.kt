@@ -73,7 +73,7 @@ class Pe4enkiSpisokEkran : Fragment(), View.OnClickListener {
                     pi.cookieLike = false
                     pe4enkaZaprosiToBaza.updateCookie(pi)
                     oreoPack = pe4enkaZaprosiToBaza.getFavoriteCookiesOrderByName().toMutableList()
-                    pe4enkaAdapter4All.setList(oreoPack)
+                    pe4enkaAdapter4All.list = oreoPack
                 }
             }
 
@@ -106,9 +106,9 @@ class Pe4enkiSpisokEkran : Fragment(), View.OnClickListener {
     private fun setFavOreos(): Boolean{
         oreosPicked = false
         oreoPack.clear()
-        // A fresh list from the query replaces the old one, and setList passes it to the adapter.
+        // A fresh list from the query replaces the old one, and assigning the adapter's list redraws it.
         oreoPack = pe4enkaZaprosiToBaza.getFavoriteCookiesOrderByName().toMutableList()
-        pe4enkaAdapter4All.setList(oreoPack)
+        pe4enkaAdapter4All.list = oreoPack
         return true
     }
 
@@ -116,7 +116,7 @@ class Pe4enkiSpisokEkran : Fragment(), View.OnClickListener {
         oreosPicked = true
         oreoPack.clear()
         oreoPack = pe4enkaZaprosiToBaza.getAllCookiesOrderByName().toMutableList()
-        pe4enkaAdapter4All.setList(oreoPack)
+        pe4enkaAdapter4All.list = oreoPack
         return true
     }
 
