@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import modern.hhhh.mapmodern.folder.Pe4enkaBazaSQL
+import modern.hhhh.mapmodern.papka.BoodleBridesman
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,4 +34,12 @@ fun freshDatabase() {
     field.isAccessible = true
     (field.get(null) as Pe4enkaBazaSQL?)?.close()
     field.set(null, null)
+}
+
+/** Behind the paywall: the catalogue filled by a first launch, then BoodleBridesman started. */
+fun openCatalogue(): BoodleBridesman {
+    launchApp()
+    val activity = Robolectric.buildActivity(BoodleBridesman::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
 }
