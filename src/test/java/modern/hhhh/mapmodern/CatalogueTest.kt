@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import modern.hhhh.mapmodern.folder.Pe4enkaBazaSQL
+import modern.hhhh.mapmodern.papka.Pe4enkiSpisokEkran
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -24,7 +25,7 @@ class CatalogueTest {
 
     @Test
     fun rowsAreSortedByNameLikesAreStoredAndFavouritesDropAnUnlikedRow() {
-        val activity = openCatalogue()
+        val activity = openCatalogue().get()
         val dao = Pe4enkaBazaSQL.getDatabase(activity).pe4enka
         val list = activity.findViewById<RecyclerView>(R.id.listRecyclerView)
         fun rows() = (0 until list.childCount).map { list.getChildAt(it) }
@@ -62,5 +63,12 @@ class CatalogueTest {
         settle()
         assertEquals(4, rows().size)
         assertEquals(activity.getColor(R.color.s), tabColour(R.id.oreosCl))
+    }
+
+    @Test
+    fun aRecreatedScreenHoldsOneList() {
+        val activity = openCatalogue().recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, activity.supportFragmentManager.fragments.filterIsInstance<Pe4enkiSpisokEkran>().size)
     }
 }

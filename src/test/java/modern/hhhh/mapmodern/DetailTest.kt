@@ -24,7 +24,7 @@ class DetailTest {
 
     @Test
     fun aRowOpensItsDetailWhoseLikeTheListShowsAfterBack() {
-        val activity = openCatalogue()
+        val activity = openCatalogue().get()
         val dao = Pe4enkaBazaSQL.getDatabase(activity).pe4enka
         val list = activity.findViewById<RecyclerView>(R.id.listRecyclerView)
         fun icon(view: View, id: Int) = shadowOf(view.findViewById<ImageView>(id).drawable).createdFromResId
@@ -47,5 +47,22 @@ class DetailTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(detail())
         assertEquals(R.drawable.sa, icon(list.getChildAt(1), R.id.lib))
+    }
+
+    @Test
+    fun aDetailShownDuringARecreateComesBackAndStillRefreshesTheList() {
+        val controller = openCatalogue()
+        controller.get().findViewById<RecyclerView>(R.id.listRecyclerView).getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = activity.supportFragmentManager.fragments.filterIsInstance<Pe4enkaDetalniuyVzglyad>().single().requireView()
+        assertEquals(Pe4enkaBazaSQL.getDatabase(activity).pe4enka.getCookieById(1).cookieName, screen.findViewById<TextView>(R.id.ttv).text.toString())
+
+        screen.findViewById<View>(R.id.like_i_v).performClick()
+        screen.findViewById<View>(R.id.gob).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = activity.findViewById<RecyclerView>(R.id.listRecyclerView).getChildAt(1)
+        assertEquals(R.drawable.sa, shadowOf(row.findViewById<ImageView>(R.id.lib).drawable).createdFromResId)
     }
 }

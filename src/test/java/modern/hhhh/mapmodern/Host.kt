@@ -8,6 +8,7 @@ import modern.hhhh.mapmodern.papka.BoodleBridesman
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -37,9 +38,9 @@ fun freshDatabase() {
 }
 
 /** Behind the paywall: the catalogue filled by a first launch, then BoodleBridesman started. */
-fun openCatalogue(): BoodleBridesman {
+fun openCatalogue(): ActivityController<BoodleBridesman> {
     launchApp()
-    val activity = Robolectric.buildActivity(BoodleBridesman::class.java).setup().get()
+    val controller = Robolectric.buildActivity(BoodleBridesman::class.java).setup()
     shadowOf(Looper.getMainLooper()).idle()
-    return activity
+    return controller
 }

@@ -25,7 +25,7 @@ class InstallTest {
 
     @Test
     fun downloadThenInstallOpensTheStoreWithoutTheGameAndTheCopiedMapWithIt() {
-        val activity = openCatalogue()
+        val activity = openCatalogue().get()
         val shadow = shadowOf(activity)
         activity.findViewById<RecyclerView>(R.id.listRecyclerView).getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -55,7 +55,7 @@ abstract class Pe4enkaBazaSQL : RoomDatabase() {
             ?: synchronized(this) {
                 // Uses the application context so the database does not keep an activity alive.
                 // allowMainThreadQueries lets the DAO calls run on the UI thread.
-                Room.databaseBuilder(
+                pe4enka_polojenie_del ?: Room.databaseBuilder(
                     context.applicationContext,
                     Pe4enkaBazaSQL::class.java,
                     "pe4enka_baza"

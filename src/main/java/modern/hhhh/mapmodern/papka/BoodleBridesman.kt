@@ -16,8 +16,9 @@ class BoodleBridesman : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.pe4enka_ekran_prosmots)
-        // The list fragment is added to R.id.mainConstraint each time onCreate runs.
-        supportFragmentManager.beginTransaction().add(R.id.mainConstraint, Pe4enkiSpisokEkran()).commit()
+        // The list fragment is added to R.id.mainConstraint on the first onCreate; after a
+        // recreate the fragment manager restores it.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.mainConstraint, Pe4enkiSpisokEkran()).commit()
         method()
     }
     private fun method() {

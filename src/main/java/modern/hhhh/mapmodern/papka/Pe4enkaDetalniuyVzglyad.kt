@@ -29,9 +29,16 @@ import modern.hhhh.mapmodern.folder.Pe4enkaZaprosiToBaza
  * Fragment that shows one cookie row, looked up by identifier, with like, download and install
  * controls.
  */
-class Pe4enkaDetalniuyVzglyad(val identifier: Int,
-    val pe4enkiSpisokEkran: Pe4enkiSpisokEkran
-) : Fragment() {
+class Pe4enkaDetalniuyVzglyad() : Fragment() {
+
+    // The identifier and the list are kept in the arguments and the target fragment, which the
+    // fragment manager restores when it re-creates this fragment with the no-argument constructor.
+    constructor(identifier: Int, pe4enkiSpisokEkran: Pe4enkiSpisokEkran) : this() {
+        arguments = Bundle().apply { putInt("identifier", identifier) }
+        setTargetFragment(pe4enkiSpisokEkran, 0)
+    }
+    val identifier: Int get() = requireArguments().getInt("identifier")
+    val pe4enkiSpisokEkran: Pe4enkiSpisokEkran get() = targetFragment as Pe4enkiSpisokEkran
 
     lateinit var exit: ImageView
     lateinit var cdiv: ImageView
@@ -71,7 +78,7 @@ class Pe4enkaDetalniuyVzglyad(val identifier: Int,
         pe4enkaDataObject = pe4enkaZaprosiToBaza.getCookieById(identifier)
         // The image is read from the assets "mirror/" folder by the stored file name, so a row
         // whose cookieImageName has no matching asset makes open() throw.
-        cdiv.setImageDrawable(Drawable.createFromStream(context!!.assets.open("mirror/" + pe4enkaDataObject.cookieImageName), null))
+        cdiv.setImageDrawable(context!!.assets.open("mirror/" + pe4enkaDataObject.cookieImageName).use { Drawable.createFromStream(it, null) })
         t_text_view.text = pe4enkaDataObject.cookieName
         deta_text_view.text = pe4enkaDataObject.cookieDescription
         cooooolerMethod()

@@ -29,6 +29,7 @@ class ZagruzkaPe4enekEkran : AppCompatActivity(), BillingClientStateListener, Pu
     var COC = false
 
     lateinit var pe4enkaBazaSQL: Pe4enkaBazaSQL
+    lateinit var ttttt: CountDownTimer
 
     lateinit var lll1: LinearLayout
     lateinit var llll2: LinearLayout
@@ -65,7 +66,7 @@ class ZagruzkaPe4enekEkran : AppCompatActivity(), BillingClientStateListener, Pu
         }
 
 
-        val ttttt = object : CountDownTimer(3000, 100) {
+        ttttt = object : CountDownTimer(3000, 100) {
             override fun onTick(millisUntilFinished: Long) {
                 lll1.alpha = lll1.alpha + 0.03f
                 llll2.alpha = llll2.alpha + 0.03f
@@ -92,6 +93,12 @@ class ZagruzkaPe4enekEkran : AppCompatActivity(), BillingClientStateListener, Pu
                 }
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A splash closed before the three seconds pass opens no next screen.
+        ttttt.cancel()
     }
 
     override fun onBillingSetupFinished(billingResult: BillingResult) {
