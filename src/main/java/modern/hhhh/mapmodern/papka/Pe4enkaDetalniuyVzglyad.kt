@@ -41,36 +41,36 @@ class Pe4enkaDetalniuyVzglyad() : Fragment() {
     val pe4enkiSpisokEkran: Pe4enkiSpisokEkran get() = targetFragment as Pe4enkiSpisokEkran
 
     lateinit var exit: ImageView
-    lateinit var cdiv: ImageView
-    lateinit var like_image_waoh_n: ImageView
-    lateinit var t_text_view: TextView
+    lateinit var cookieImageView: ImageView
+    lateinit var likeImageView: ImageView
+    lateinit var titleTextView: TextView
     lateinit var pe4enkaBazaSQL: Pe4enkaBazaSQL
-    lateinit var deta_text_view: TextView
-    lateinit var drag_dowm: Button
-    lateinit var drag_downing: Button
-    lateinit var drag_ins: Button
+    lateinit var descriptionTextView: TextView
+    lateinit var downloadButton: Button
+    lateinit var downloadingButton: Button
+    lateinit var installButton: Button
     lateinit var pe4enkaDataObject: Pe4enkaDataObject
     lateinit var pe4enkaZaprosiToBaza: Pe4enkaZaprosiToBaza
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val detView = inflater.inflate(R.layout.pe43nka_details_ekran, container, false)!!
-        coolMethod(detView)
+        findViews(detView)
         return detView
     }
 
-    private fun coolMethod(detView: View) {
+    private fun findViews(detView: View) {
         exit = detView.findViewById(R.id.gob)
-        cdiv = detView.findViewById(R.id.cdiv)
-        like_image_waoh_n = detView.findViewById(R.id.like_i_v)
-        t_text_view = detView.findViewById(R.id.ttv)
-        deta_text_view = detView.findViewById(R.id.dtv)
-        drag_dowm = detView.findViewById(R.id.dragDown)
-        drag_downing = detView.findViewById(R.id.dragDowning)
-        drag_ins = detView.findViewById(R.id.dragInstall)
-        coolerMethod()
+        cookieImageView = detView.findViewById(R.id.cdiv)
+        likeImageView = detView.findViewById(R.id.like_i_v)
+        titleTextView = detView.findViewById(R.id.ttv)
+        descriptionTextView = detView.findViewById(R.id.dtv)
+        downloadButton = detView.findViewById(R.id.dragDown)
+        downloadingButton = detView.findViewById(R.id.dragDowning)
+        installButton = detView.findViewById(R.id.dragInstall)
+        showCookie()
     }
 
-    private fun coolerMethod() {
+    private fun showCookie() {
         cookiePermissions()
         // context!! holds here because this runs from onCreateView, while the fragment is
         // attached.
@@ -78,32 +78,31 @@ class Pe4enkaDetalniuyVzglyad() : Fragment() {
         pe4enkaDataObject = pe4enkaZaprosiToBaza.getCookieById(identifier)
         // The image is read from the assets "mirror/" folder by the stored file name, so a row
         // whose cookieImageName has no matching asset makes open() throw.
-        cdiv.setImageDrawable(context!!.assets.open("mirror/" + pe4enkaDataObject.cookieImageName).use { Drawable.createFromStream(it, null) })
-        t_text_view.text = pe4enkaDataObject.cookieName
-        deta_text_view.text = pe4enkaDataObject.cookieDescription
-        cooooolerMethod()
+        cookieImageView.setImageDrawable(context!!.assets.open("mirror/" + pe4enkaDataObject.cookieImageName).use { Drawable.createFromStream(it, null) })
+        titleTextView.text = pe4enkaDataObject.cookieName
+        descriptionTextView.text = pe4enkaDataObject.cookieDescription
+        setupControls()
     }
 
-    private fun cooooolerMethod() {
+    private fun setupControls() {
         if (pe4enkaDataObject.cookieLike) {
-            like_image_waoh_n.setImageResource(R.drawable.sa)
+            likeImageView.setImageResource(R.drawable.sa)
         } else {
-            like_image_waoh_n.setImageResource(R.drawable.si)
+            likeImageView.setImageResource(R.drawable.si)
         }
 
-        like_image_waoh_n.setOnClickListener(object : View.OnClickListener {
+        likeImageView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val cookieLike = pe4enkaDataObject.cookieLike
                 // The flag is flipped on the object and written to the database before the icon
                 // changes, so the icon follows the stored state.
-                if (cookieLike) {
+                if (pe4enkaDataObject.cookieLike) {
                     pe4enkaDataObject.cookieLike = false
                     pe4enkaZaprosiToBaza.updateCookie(pe4enkaDataObject)
-                    like_image_waoh_n.setImageResource(R.drawable.si)
+                    likeImageView.setImageResource(R.drawable.si)
                 } else {
                     pe4enkaDataObject.cookieLike = true
                     pe4enkaZaprosiToBaza.updateCookie(pe4enkaDataObject)
-                    like_image_waoh_n.setImageResource(R.drawable.sa)
+                    likeImageView.setImageResource(R.drawable.sa)
                 }
             }
         })
@@ -115,30 +114,30 @@ class Pe4enkaDetalniuyVzglyad() : Fragment() {
             }
         })
 
-        drag_dowm.setOnClickListener(object : View.OnClickListener {
+        downloadButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 cookiePermissions()
                 // The three buttons act as one state machine: download, then downloading, then
                 // install, with only one visible at a time.
-                drag_dowm.setVisibility(View.INVISIBLE)
-                drag_downing.setVisibility(View.VISIBLE)
+                downloadButton.setVisibility(View.INVISIBLE)
+                downloadingButton.setVisibility(View.VISIBLE)
                 // Shows the "downloading" state for two seconds, then offers the install button
                 object : CountDownTimer(2000, 2000) {
                     override fun onTick(millisUntilFinished: Long) {}
                     override fun onFinish() {
-                        drag_downing.setVisibility(View.INVISIBLE)
-                        drag_ins.setVisibility(View.VISIBLE)
+                        downloadingButton.setVisibility(View.INVISIBLE)
+                        installButton.setVisibility(View.VISIBLE)
                     }
                 }.start()
             }
         })
 
-        drag_ins.setOnClickListener(object : View.OnClickListener {
+        installButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 cookiePermissions()
                 // Without Minecraft installed, the Play Store page for it opens instead of the
                 // mod.
-                if (cookieMinecraft()) {
+                if (isMinecraftInstalled()) {
                     installCookieMod()
                 } else {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.mojang.minecraftpe&hl=en_US&gl=US"))
@@ -150,20 +149,19 @@ class Pe4enkaDetalniuyVzglyad() : Fragment() {
 
     // Copies the mod file from the assets to external storage and opens it through the FileProvider
     private fun installCookieMod() {
-        var datafile : File? = null
-        datafile = File(context?.getExternalFilesDir(null), pe4enkaDataObject.cookieFileName)
+        val datafile = File(context?.getExternalFilesDir(null), pe4enkaDataObject.cookieFileName)
             // FileOutputStream truncates an existing file, so a repeated install overwrites the
             // earlier copy rather than appending to it.
             if (!datafile.exists()) {
                 datafile.createNewFile()
             }
         val inputStream = context?.assets?.open("ardour/" + pe4enkaDataObject.cookieFileName)
-        val openFileOutput = FileOutputStream(datafile!!)
+        val openFileOutput = FileOutputStream(datafile)
         val bytes = ByteArray(inputStream!!.available())
         // Copies chunks until read returns -1 at the end of the asset stream.
         while (true) {
-            val blsp = inputStream.read(bytes)
-            if (blsp <= 0) break else openFileOutput.write(bytes, 0, blsp)
+            val readCount = inputStream.read(bytes)
+            if (readCount <= 0) break else openFileOutput.write(bytes, 0, readCount)
 
         }
         inputStream.close()
@@ -173,7 +171,7 @@ class Pe4enkaDetalniuyVzglyad() : Fragment() {
         // name plus ".cookie"; getUriForFile throws IllegalArgumentException on a mismatch or when
         // the file lies outside the provider's configured paths.
         val uriForFile = FileProvider.getUriForFile(context!!, context?.packageName.toString() + ".cookie", datafile)
-        val intent = Intent("android.intent.action.VIEW", uriForFile)
+        val intent = Intent(Intent.ACTION_VIEW, uriForFile)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
         startActivity(intent)
@@ -197,7 +195,7 @@ class Pe4enkaDetalniuyVzglyad() : Fragment() {
     }
 
     // True when Minecraft is installed or the package manager is unavailable
-    private fun cookieMinecraft(): Boolean {
+    private fun isMinecraftInstalled(): Boolean {
         val pm = context?.packageManager
         for (i in 10 downTo 1) {}
         if (pm != null) {
