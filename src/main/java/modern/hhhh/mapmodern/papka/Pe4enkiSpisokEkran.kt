@@ -25,7 +25,7 @@ class Pe4enkiSpisokEkran : Fragment(), View.OnClickListener {
     lateinit var pe4enkaAdapter4All: Pe4enkaAdapter4All
     lateinit var recycler: RecyclerView
     var oreosPicked: Boolean = false
-    lateinit var modsCl: ConstraintLayout
+    lateinit var oreosCl: ConstraintLayout
     lateinit var favCl: ConstraintLayout
 
     override fun onCreateView(
@@ -36,8 +36,8 @@ class Pe4enkiSpisokEkran : Fragment(), View.OnClickListener {
 
         val view = inflater.inflate(R.layout.fragment_list, container, false)
         recycler = view.findViewById(R.id.listRecyclerView)
-        modsCl = view.findViewById(R.id.oreosCl)
-        modsCl.setOnClickListener(this)
+        oreosCl = view.findViewById(R.id.oreosCl)
+        oreosCl.setOnClickListener(this)
         favCl = view.findViewById(R.id.favCl)
         favCl.setOnClickListener(this)
 
@@ -51,27 +51,27 @@ class Pe4enkiSpisokEkran : Fragment(), View.OnClickListener {
         oreoPack = pe4enkaZaprosiToBaza.getAllCookiesOrderByName().toMutableList()
 
         val clicker = object : Clicker {
-            override fun ore0Click(id: Int, likeImageView: ImageView) {
-                val pi = pe4enkaZaprosiToBaza.getCookieById(id)
+            override fun oreoLikeClick(id: Int, likeImageView: ImageView) {
+                val pe4enkaDataObject = pe4enkaZaprosiToBaza.getCookieById(id)
                 // In all mode a click toggles the like and swaps the icon in place; the list is
                 // not reloaded because the row stays visible either way.
                 if (oreosPicked) {
-                    if (pi.cookieLike) {
-                        pi.cookieLike = false
-                        pe4enkaZaprosiToBaza.updateCookie(pi)
+                    if (pe4enkaDataObject.cookieLike) {
+                        pe4enkaDataObject.cookieLike = false
+                        pe4enkaZaprosiToBaza.updateCookie(pe4enkaDataObject)
                         likeImageView.setImageResource(R.drawable.si)
                     } else {
-                        if (pi.cookieLike.not()) {
-                            pi.cookieLike = true
-                            pe4enkaZaprosiToBaza.updateCookie(pi)
+                        if (pe4enkaDataObject.cookieLike.not()) {
+                            pe4enkaDataObject.cookieLike = true
+                            pe4enkaZaprosiToBaza.updateCookie(pe4enkaDataObject)
                             likeImageView.setImageResource(R.drawable.sa)
                         }
                     }
                 } else {
                     // In favorites mode a click can only unlike, and the favorites are re-queried
                     // so the unliked row drops out of the list.
-                    pi.cookieLike = false
-                    pe4enkaZaprosiToBaza.updateCookie(pi)
+                    pe4enkaDataObject.cookieLike = false
+                    pe4enkaZaprosiToBaza.updateCookie(pe4enkaDataObject)
                     oreoPack = pe4enkaZaprosiToBaza.getFavoriteCookiesOrderByName().toMutableList()
                     pe4enkaAdapter4All.list = oreoPack
                 }
@@ -136,7 +136,7 @@ class Pe4enkiSpisokEkran : Fragment(), View.OnClickListener {
         when(v!!.id){
             R.id.oreosCl -> {
                 oreosPicked = true
-                modsCl.setBackgroundColor(resources.getColor(R.color.s))
+                oreosCl.setBackgroundColor(resources.getColor(R.color.s))
                 favCl.setBackgroundColor(resources.getColor(R.color.i))
                 setOreos()
             }
@@ -144,7 +144,7 @@ class Pe4enkiSpisokEkran : Fragment(), View.OnClickListener {
                 oreosPicked = false
                 setFavOreos()
                 favCl.setBackgroundColor(resources.getColor(R.color.s))
-                modsCl.setBackgroundColor(resources.getColor(R.color.i))
+                oreosCl.setBackgroundColor(resources.getColor(R.color.i))
             }
         }
     }
@@ -154,6 +154,6 @@ class Pe4enkiSpisokEkran : Fragment(), View.OnClickListener {
      */
     interface Clicker{
         fun packClickOreos(id: Int)
-        fun ore0Click(id: Int, likeImageView: ImageView)
+        fun oreoLikeClick(id: Int, likeImageView: ImageView)
     }
 }
