@@ -29,13 +29,13 @@ class ZagruzkaPe4enekEkran : AppCompatActivity(), BillingClientStateListener, Pu
     var COC = false
 
     lateinit var pe4enkaBazaSQL: Pe4enkaBazaSQL
-    lateinit var ttttt: CountDownTimer
+    lateinit var splashTimer: CountDownTimer
 
-    lateinit var lll1: LinearLayout
-    lateinit var llll2: LinearLayout
-    lateinit var lllll3: LinearLayout
-    lateinit var llllll4: LinearLayout
-    lateinit var llllllll5: LinearLayout
+    lateinit var panel1: LinearLayout
+    lateinit var panel2: LinearLayout
+    lateinit var panel3: LinearLayout
+    lateinit var panel4: LinearLayout
+    lateinit var panel5: LinearLayout
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,26 +53,26 @@ class ZagruzkaPe4enekEkran : AppCompatActivity(), BillingClientStateListener, Pu
 
     private fun pe4enkaLoad() {
 
-        lll1 = findViewById(R.id.lll1)
-        llll2 = findViewById(R.id.lllll2)
-        lllll3 = findViewById(R.id.lllll3)
-        llllll4 = findViewById(R.id.llllll4)
-        llllllll5 = findViewById(R.id.llllll5)
+        panel1 = findViewById(R.id.lll1)
+        panel2 = findViewById(R.id.lllll2)
+        panel3 = findViewById(R.id.lllll3)
+        panel4 = findViewById(R.id.llllll4)
+        panel5 = findViewById(R.id.llllll5)
 
         pe4enkaBazaSQL = Pe4enkaBazaSQL.getDatabase(this)
 
         if (pe4enkaBazaSQL.pe4enka.sum() == 0) {
-            initialize_baze_first_time()
+            fillDatabaseFirstTime()
         }
 
 
-        ttttt = object : CountDownTimer(3000, 100) {
+        splashTimer = object : CountDownTimer(3000, 100) {
             override fun onTick(millisUntilFinished: Long) {
-                lll1.alpha = lll1.alpha + 0.03f
-                llll2.alpha = llll2.alpha + 0.03f
-                lllll3.alpha = lllll3.alpha + 0.03f
-                llllll4.alpha = llllll4.alpha + 0.03f
-                llllllll5.alpha = llllllll5.alpha + 0.03f
+                panel1.alpha = panel1.alpha + 0.03f
+                panel2.alpha = panel2.alpha + 0.03f
+                panel3.alpha = panel3.alpha + 0.03f
+                panel4.alpha = panel4.alpha + 0.03f
+                panel5.alpha = panel5.alpha + 0.03f
             }
 
             override fun onFinish() {
@@ -98,7 +98,7 @@ class ZagruzkaPe4enekEkran : AppCompatActivity(), BillingClientStateListener, Pu
     override fun onDestroy() {
         super.onDestroy()
         // A splash closed before the three seconds pass opens no next screen.
-        ttttt.cancel()
+        splashTimer.cancel()
     }
 
     override fun onBillingSetupFinished(billingResult: BillingResult) {
@@ -127,8 +127,8 @@ class ZagruzkaPe4enekEkran : AppCompatActivity(), BillingClientStateListener, Pu
         TODO("Not yet implemented")
     }
 
-    private fun initialize_baze_first_time() {
-        val jsonString = _4itkaJsonFromAsset()
+    private fun fillDatabaseFirstTime() {
+        val jsonString = readJsonFromAsset()
         val cookiesJsonArray = JSONArray(jsonString)
 
         // Get the "jlmn8_list" array from the first object of the array
@@ -148,7 +148,7 @@ class ZagruzkaPe4enekEkran : AppCompatActivity(), BillingClientStateListener, Pu
         }
     }
 
-    fun _4itkaJsonFromAsset(): String? {
+    fun readJsonFromAsset(): String? {
         return try {
             val inputStream = assets?.open("ambler.json")
             inputStream?.bufferedReader()?.use {
