@@ -31,7 +31,7 @@ fun launchApp(seconds: Long = 4): List<Activity> {
 
 /** Robolectric gives each test new data folders; the database singleton must follow them. */
 fun freshDatabase() {
-    val field = Pe4enkaBazaSQL::class.java.getDeclaredField("pe4enka_polojenie_del")
+    val field = Pe4enkaBazaSQL::class.java.getDeclaredField("INSTANCE")
     field.isAccessible = true
     (field.get(null) as Pe4enkaBazaSQL?)?.close()
     field.set(null, null)

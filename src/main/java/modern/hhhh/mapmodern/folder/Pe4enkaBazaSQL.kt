@@ -50,17 +50,17 @@ abstract class Pe4enkaBazaSQL : RoomDatabase() {
          * Volatile so that an instance stored by one thread is visible to threads reading it
          * outside the lock.
          */
-        @Volatile private var pe4enka_polojenie_del: Pe4enkaBazaSQL? = null
-        fun getDatabase(context: Context): Pe4enkaBazaSQL = pe4enka_polojenie_del
+        @Volatile private var INSTANCE: Pe4enkaBazaSQL? = null
+        fun getDatabase(context: Context): Pe4enkaBazaSQL = INSTANCE
             ?: synchronized(this) {
                 // Uses the application context so the database does not keep an activity alive.
                 // allowMainThreadQueries lets the DAO calls run on the UI thread.
-                pe4enka_polojenie_del ?: Room.databaseBuilder(
+                INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     Pe4enkaBazaSQL::class.java,
                     "pe4enka_baza"
                 ).allowMainThreadQueries()
-                    .build().also { pe4enka_polojenie_del = it }
+                    .build().also { INSTANCE = it }
             }
     }
 }
