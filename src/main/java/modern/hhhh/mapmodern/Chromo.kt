@@ -19,7 +19,7 @@ import modern.hhhh.mapmodern.databinding.BillingPe4enkaBinding
 import modern.hhhh.mapmodern.papka.BoodleBridesman
 
 class Chromo : AppCompatActivity() {
-    private lateinit var bindPo4em: BillingPe4enkaBinding
+    private lateinit var binding: BillingPe4enkaBinding
     var PO4TA = false
     private var skAll: SkuDetails? = null
     private lateinit var skPart: BillingClient
@@ -27,15 +27,15 @@ class Chromo : AppCompatActivity() {
     var greenList = arrayListOf("greenkreeper")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindPo4em = BillingPe4enkaBinding.inflate(this.layoutInflater)
-        setContentView(bindPo4em.root)
-        bindPo4em.po4Privacy.setOnClickListener {
+        binding = BillingPe4enkaBinding.inflate(this.layoutInflater)
+        setContentView(binding.root)
+        binding.po4Privacy.setOnClickListener {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.flyPrivacy))))
         }
-        bindPo4em.po4Terms.setOnClickListener {
+        binding.po4Terms.setOnClickListener {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.flyTerms))))
         }
-        bindPo4em.duckGotxt.setOnClickListener {
+        binding.duckGotxt.setOnClickListener {
             if (skAll != null) {
                 skPart.launchBillingFlow(
                     this,
@@ -131,7 +131,7 @@ class Chromo : AppCompatActivity() {
     }
 
     private fun initializeVideo() {
-        val vd = bindPo4em.p343nb
+        val vd = binding.p343nb
         vd.setVideoURI(Uri.parse("android.resource://$packageName/${R.raw.vi}"))
         vd.setOnPreparedListener { mediaP -> mediaP?.isLooping = true }
         vd.start()
@@ -146,9 +146,9 @@ class Chromo : AppCompatActivity() {
         if (t.sku == greenSku) {
             skAll = t
             // Put the store price in place of the default one in the texts
-            bindPo4em.po4Title.text = getString(R.string.upperTxt)
+            binding.po4Title.text = getString(R.string.upperTxt)
                 .replace("$ 19.99", t.price)
-            bindPo4em.po4Text.text = getString(R.string.lowerTxt)
+            binding.po4Text.text = getString(R.string.lowerTxt)
                 .replace("$ 19.99", t.price)
         }
     }
