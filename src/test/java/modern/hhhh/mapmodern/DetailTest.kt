@@ -22,12 +22,13 @@ class DetailTest {
     @Before
     fun setUp() = freshDatabase()
 
+    private fun icon(view: View, id: Int) = shadowOf(view.findViewById<ImageView>(id).drawable).createdFromResId
+
     @Test
     fun aRowOpensItsDetailWhoseLikeTheListShowsAfterBack() {
         val activity = openCatalogue().get()
         val dao = Pe4enkaBazaSQL.getDatabase(activity).pe4enka
         val list = activity.findViewById<RecyclerView>(R.id.listRecyclerView)
-        fun icon(view: View, id: Int) = shadowOf(view.findViewById<ImageView>(id).drawable).createdFromResId
         fun detail() = activity.supportFragmentManager.fragments.filterIsInstance<Pe4enkaDetalniuyVzglyad>().firstOrNull()
 
         list.getChildAt(1).performClick()
@@ -62,7 +63,6 @@ class DetailTest {
         screen.findViewById<View>(R.id.like_i_v).performClick()
         screen.findViewById<View>(R.id.gob).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val row = activity.findViewById<RecyclerView>(R.id.listRecyclerView).getChildAt(1)
-        assertEquals(R.drawable.sa, shadowOf(row.findViewById<ImageView>(R.id.lib).drawable).createdFromResId)
+        assertEquals(R.drawable.sa, icon(activity.findViewById<RecyclerView>(R.id.listRecyclerView).getChildAt(1), R.id.lib))
     }
 }
